@@ -32,12 +32,12 @@ public class core__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)(new core$loading__6814__auto____128240())).invoke();
+            new core$loading__6814__auto____128240().invoke();
             // The namespace is registered only when it is not clojure.core.
-            if (!((Symbol)const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new core$fn__128242()));
             }
-            ((IFn)(new core$fn__128244())).invoke();
+            new core$fn__128244().invoke();
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
