@@ -9,9 +9,9 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$loading__6814__auto____128240 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
 
-    public static final AFn const__1 = (AFn)Symbol.intern(null, "clojure.core");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

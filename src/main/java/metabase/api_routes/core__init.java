@@ -44,7 +44,7 @@ public class core__init {
     }
 
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
 
         const__1 = (AFn)Symbol.intern(null, "metabase.api-routes.core");
 
